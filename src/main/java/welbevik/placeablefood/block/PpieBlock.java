@@ -1,0 +1,63 @@
+package welbevik.placeablefood.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import welbevik.placeablefood.procedures.PpieOnBlockRightClickedProcedure;
+
+import net.minecraft.class_1269;
+import net.minecraft.class_1657;
+import net.minecraft.class_1750;
+import net.minecraft.class_1799;
+import net.minecraft.class_1922;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2498;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2758;
+import net.minecraft.class_3726;
+import net.minecraft.class_3965;
+import net.minecraft.class_4970;
+import net.minecraft.class_8567;
+
+public class PpieBlock extends class_2248 {
+	public static final class_2758 STAGE = class_2758.method_11867("stage", 0, 3);
+
+	public PpieBlock(class_4970.class_2251 properties) {
+		super(properties.method_9626(class_2498.field_11543).method_9629(1f, 10f).method_9631(s -> 1).method_22488().method_26236((bs, br, bp) -> false));
+		this.method_9590(this.field_10647.method_11664().method_11657(STAGE, 0));
+	}
+
+	@Override
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+		builder.method_11667(STAGE);
+	}
+
+	@Override
+	public class_2680 method_9605(class_1750 context) {
+		return this.method_9564().method_11657(STAGE, 0);
+	}
+
+	@Override
+	public class_265 method_9530(class_2680 blockstate, class_1922 blockaccess, class_2338 blockpos, class_3726 context) {
+		return class_2248.method_9541(2, 0, 2, 14, 3.5, 14);
+	}
+
+	@Override
+	public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {
+		if(state.method_11654(STAGE) != 0) {
+			return Collections.emptyList();
+		}
+		return Collections.singletonList(new class_1799(this));
+	}
+
+	@Override
+	public class_1269 method_55766(class_2680 blockstate, class_1937 world, class_2338 pos, class_1657 entity, class_3965 hit) {
+		if (!world.method_8608())
+			PpieOnBlockRightClickedProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260(), entity);
+		return class_1269.field_5812;
+	}
+}

@@ -1,0 +1,56 @@
+package welbevik.placeablefood.procedures;
+
+import welbevik.placeablefood.block.BowlOfApplesBlock;
+import welbevik.placeablefood.init.PlaceableFoodModBlocks;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_1542;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2680;
+import net.minecraft.class_3218;
+
+public class BowlOfApplesOnBlockRightClickedProcedure {
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		if (entity == null)
+			return;
+		class_2338 pos = class_2338.method_49637(x, y, z);
+		class_2680 state = world.method_8320(pos);
+		if (!state.method_27852(PlaceableFoodModBlocks.BOWL_OF_APPLES.method_9564().method_26204())) return;
+		if (!state.method_28498(BowlOfApplesBlock.STAGE)) return;
+
+		int stage = state.method_11654(BowlOfApplesBlock.STAGE);
+		if (stage >= 7) {
+			destroy(world, pos);
+			if (world instanceof class_3218 level) spawnBowl(level, x, y, z);
+			return;
+		}
+
+		if (world instanceof class_3218 level) spawnApple(level, x, y, z);
+		world.method_8652(pos, state.method_11657(BowlOfApplesBlock.STAGE, stage + 1), 3);
+	}
+
+	private static void spawnApple(class_3218 level, double x, double y, double z) {
+		class_1542 e = new class_1542(level, x + 0.5, y + 0.8, z + 0.5, new class_1799(class_1802.field_8279));
+		e.method_6982(10);
+		level.method_8649(e);
+	}
+
+	private static void spawnBowl(class_3218 level, double x, double y, double z) {
+		class_1542 e = new class_1542(level, x + 0.5, y + 0.8, z + 0.5, new class_1799(class_1802.field_8428));
+		e.method_6982(10);
+		level.method_8649(e);
+	}
+
+	private static void destroy(class_1936 world, class_2338 pos) {
+		if (world instanceof class_1937 level) {
+			level.method_22352(pos, false);
+		} else {
+			world.method_8652(pos, class_2246.field_10124.method_9564(), 3);
+		}
+	}
+}

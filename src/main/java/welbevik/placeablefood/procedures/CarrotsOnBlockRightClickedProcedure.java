@@ -1,0 +1,52 @@
+package welbevik.placeablefood.procedures;
+
+import welbevik.placeablefood.block.CarrotsBlock;
+import welbevik.placeablefood.init.PlaceableFoodModBlocks;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_1542;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2680;
+import net.minecraft.class_3218;
+
+public class CarrotsOnBlockRightClickedProcedure {
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		if (entity == null)
+			return;
+		class_2338 pos = class_2338.method_49637(x, y, z);
+		class_2680 state = world.method_8320(pos);
+		if (!state.method_27852(PlaceableFoodModBlocks.CARROTS.method_9564().method_26204())) return;
+		if (!state.method_28498(CarrotsBlock.STAGE)) return;
+
+		int stage = state.method_11654(CarrotsBlock.STAGE);
+		boolean creative = entity instanceof class_1657 p && p.method_31549().field_7477;
+
+		if (world instanceof class_3218 level) spawnCarrot(level, x, y, z);
+
+		if (stage < 5) {
+			world.method_8652(pos, state.method_11657(CarrotsBlock.STAGE, stage + 1), 3);
+		} else {
+			destroy(world, pos);
+		}
+	}
+
+	private static void spawnCarrot(class_3218 level, double x, double y, double z) {
+		class_1542 e = new class_1542(level, x + 0.5, y + 0.8, z + 0.5, new class_1799(class_1802.field_8179));
+		e.method_6982(10);
+		level.method_8649(e);
+	}
+
+	private static void destroy(class_1936 world, class_2338 pos) {
+		if (world instanceof class_1937 level) {
+			level.method_22352(pos, false);
+		} else {
+			world.method_8652(pos, class_2246.field_10124.method_9564(), 3);
+		}
+	}
+}
