@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's BlockSoundGroup.
+package net.minecraft;
+
+public class class_2498 {
+	public static final class_2498 field_11543 = new class_2498();
+	public static final class_2498 field_11547 = new class_2498();
+	public static final class_2498 field_17580 = new class_2498();
+	public static final class_2498 field_11535 = new class_2498();
+	public static final class_2498 field_11537 = new class_2498();
+	public static final class_2498 field_37638 = new class_2498();
+}

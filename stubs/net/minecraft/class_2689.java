@@ -1,0 +1,56 @@
+// Stand-in for Minecraft's StateManager: every combination of an owner's property values, built once.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BiFunction;
+
+public class class_2689<O, S extends class_2688<O, S>> {
+	private final S defaultState;
+
+	private class_2689(O owner, List<class_2769<?>> properties, BiFunction<O, Map<class_2769<?>, Comparable<?>>, S> factory) {
+		List<Map<class_2769<?>, Comparable<?>>> combinations = List.of(new LinkedHashMap<>());
+		for (class_2769<?> property : properties) {
+			List<Map<class_2769<?>, Comparable<?>>> next = new ArrayList<>();
+			for (Map<class_2769<?>, Comparable<?>> combination : combinations)
+				for (Comparable<?> value : property.method_11898()) {
+					Map<class_2769<?>, Comparable<?>> values = new LinkedHashMap<>(combination);
+					values.put(property, value);
+					next.add(values);
+				}
+			combinations = next;
+		}
+		Map<Map<class_2769<?>, Comparable<?>>, S> states = new HashMap<>();
+		for (Map<class_2769<?>, Comparable<?>> values : combinations) {
+			S state = factory.apply(owner, values);
+			state.siblings = states;
+			states.put(values, state);
+		}
+		defaultState = states.get(combinations.get(0));
+	}
+
+	public S method_11664() {
+		return defaultState;
+	}
+
+	public static class class_2690<O, S extends class_2688<O, S>> {
+		private final O owner;
+		private final List<class_2769<?>> properties = new ArrayList<>();
+
+		public class_2690(O owner) {
+			this.owner = owner;
+		}
+
+		public class_2690<O, S> method_11667(class_2769<?>... added) {
+			properties.addAll(List.of(added));
+			return this;
+		}
+
+		public class_2689<O, S> build(BiFunction<O, Map<class_2769<?>, Comparable<?>>, S> factory) {
+			return new class_2689<>(owner, properties, factory);
+		}
+	}
+}
