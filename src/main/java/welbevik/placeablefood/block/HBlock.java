@@ -29,7 +29,7 @@ import net.minecraft.class_4970;
 import net.minecraft.class_8567;
 
 public class HBlock extends class_2248 {
-    public static final class_2754 FACING = class_2741.field_12481;
+    public static final class_2754<class_2350> FACING = class_2741.field_12481;
     public static final class_2758 STAGE = class_2758.method_11867("stage", 0, 5);
 
     public HBlock(class_4970.class_2251 properties) {
