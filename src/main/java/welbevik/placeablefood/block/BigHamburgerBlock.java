@@ -1,0 +1,81 @@
+package welbevik.placeablefood.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import welbevik.placeablefood.procedures.BigHamburgerOnBlockRightClickedProcedure;
+
+import net.minecraft.class_1269;
+import net.minecraft.class_1657;
+import net.minecraft.class_1750;
+import net.minecraft.class_1799;
+import net.minecraft.class_1922;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2415;
+import net.minecraft.class_2470;
+import net.minecraft.class_2498;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2741;
+import net.minecraft.class_2754;
+import net.minecraft.class_2769;
+import net.minecraft.class_3726;
+import net.minecraft.class_3965;
+import net.minecraft.class_4970;
+import net.minecraft.class_8567;
+
+public class BigHamburgerBlock extends class_2248 {
+	public static final class_2754<class_2350> FACING = class_2741.field_12481;
+	public BigHamburgerBlock(class_4970.class_2251 properties) {
+		super(properties.method_9626(class_2498.field_11543).method_9629(1f, 10f).method_9631(s -> 1).method_22488().method_26236((bs, br, bp) -> false));
+		this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
+	}
+
+	@Override
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+		builder.method_11667(new class_2769[]{FACING});
+	}
+
+	@Override
+	public class_2680 method_9605(class_1750 context) {
+		return this.method_9564().method_11657(FACING, context.method_8042().method_10153());
+	}
+
+	@Override
+	public class_265 method_9530(class_2680 blockstate, class_1922 world, class_2338 pos, class_3726 context) {
+		switch (blockstate.method_11654(FACING)) {
+			case field_11043, field_11035, field_11034, field_11039 -> {
+				return method_9541(5, 0, 5, 11, 9, 11);
+			}
+			default -> {
+				return method_9541(5, 0, 5, 11, 9, 11);
+			}
+		}
+	}
+
+	@Override
+	public class_2680 method_9598(class_2680 blockstate, class_2470 direction) {
+		return blockstate.method_11657(FACING, direction.method_10503(blockstate.method_11654(FACING)));
+	}
+
+	@Override
+	public class_2680 method_9569(class_2680 blockstate, class_2415 mirror) {
+		return blockstate.method_26186(mirror.method_10345(blockstate.method_11654(FACING)));
+	}
+
+	@Override
+	public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {
+		return Collections.singletonList(new class_1799(this));
+	}
+
+	@Override
+	public class_1269 method_55766(class_2680 blockstate, class_1937 world, class_2338 pos, class_1657 entity, class_3965 hit) {
+		if (!world.method_8608())
+			BigHamburgerOnBlockRightClickedProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260(), entity);
+		return class_1269.field_5812;
+	}
+}
