@@ -122,8 +122,9 @@ class PlaceableFoodTest {
 			assertEquals(0.2f, hunger.method_7589());
 			assertEquals(stage, state().method_11654(ChcBlock.STAGE));
 		}
-		hunger.method_7580(6);
+		hunger.method_7580(18);
 		use();
+		assertEquals(20, hunger.method_7586());
 		assertSame(class_2246.field_10124, state().method_26204());
 		assertEquals(List.of(), dropped());
 	}
@@ -137,7 +138,10 @@ class PlaceableFoodTest {
 		assertEquals(1.6f, hunger.method_7589());
 		assertEquals(1, state().method_11654(PbeefBlock.STAGE));
 		assertEquals(List.of(class_2960.method_60654("entity.generic.eat")), world.sounds.stream().map(class_7923.field_41172::method_10221).toList());
-		for (int bite = 2; bite <= 5; bite++)
+		hunger.method_7580(18);
+		use();
+		assertEquals(20, hunger.method_7586());
+		for (int bite = 3; bite <= 5; bite++)
 			use();
 		assertSame(class_2246.field_10124, state().method_26204());
 		assertEquals(List.of("minecraft:bowl"), dropped());

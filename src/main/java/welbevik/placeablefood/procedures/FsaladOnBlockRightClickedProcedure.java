@@ -40,7 +40,7 @@ public class FsaladOnBlockRightClickedProcedure {
 		}
 
 		if (entity instanceof class_1657 _player && _player.method_7344().method_7586() < 20) {
-			_player.method_7344().method_7580(_player.method_7344().method_7586() + 6);
+			_player.method_7344().method_7580(Math.min(20, _player.method_7344().method_7586() + 6));
 			_player.method_7344().method_7581(1.6f);
 		}
 

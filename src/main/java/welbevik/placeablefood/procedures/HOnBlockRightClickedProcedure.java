@@ -35,7 +35,7 @@ public class HOnBlockRightClickedProcedure {
 			}
 		} else {
 			if (entity instanceof class_1657 _player && _player.method_7344().method_7586() < 20) {
-				_player.method_7344().method_7580(_player.method_7344().method_7586() + 4);
+				_player.method_7344().method_7580(Math.min(20, _player.method_7344().method_7586() + 4));
 				_player.method_7344().method_7581(0.2f);
 				if (stage < 5) {
 					world.method_8652(pos, state.method_11657(HBlock.STAGE, stage + 1), 3);

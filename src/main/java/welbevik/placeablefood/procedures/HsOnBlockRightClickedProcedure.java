@@ -35,7 +35,7 @@ public class HsOnBlockRightClickedProcedure {
 			}
 		} else {
 			if (entity instanceof class_1657 _player && _player.method_7344().method_7586() < 20) {
-				_player.method_7344().method_7580(_player.method_7344().method_7586() + 6);
+				_player.method_7344().method_7580(Math.min(20, _player.method_7344().method_7586() + 6));
 				_player.method_7344().method_7581(1.2f);
 				if (stage < 2) {
 					world.method_8652(pos, state.method_11657(HsBlock.STAGE, stage + 1), 3);

@@ -53,7 +53,7 @@ public class PpieOnBlockRightClickedProcedure {
 				return;
 
 			player.method_7344().method_7580(
-					player.method_7344().method_7586() + 4
+					Math.min(20, player.method_7344().method_7586() + 4)
 			);
 
 			player.method_7344().method_7581(1.6f);

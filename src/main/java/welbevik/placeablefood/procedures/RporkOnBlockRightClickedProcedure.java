@@ -48,7 +48,7 @@ public class RporkOnBlockRightClickedProcedure {
 
 		// Apply food stats
 		if (!creative && entity instanceof class_1657 player && player.method_7344().method_7586() < 20) {
-			player.method_7344().method_7580(player.method_7344().method_7586() + 6);
+			player.method_7344().method_7580(Math.min(20, player.method_7344().method_7586() + 6));
 			player.method_7344().method_7581(1.6f);
 		}
 

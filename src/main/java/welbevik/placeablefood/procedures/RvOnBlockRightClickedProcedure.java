@@ -32,7 +32,7 @@ public class RvOnBlockRightClickedProcedure {
 				destroy(world, pos);
 			}
 		} else if (entity instanceof class_1657 player && player.method_7344().method_7586() < 20) {
-			player.method_7344().method_7580(player.method_7344().method_7586() + 4);
+			player.method_7344().method_7580(Math.min(20, player.method_7344().method_7586() + 4));
 			player.method_7344().method_7581(0.2f);
 			if (stage < 5) {
 				world.method_8652(pos, state.method_11657(RvBlock.STAGE, stage + 1), 3);

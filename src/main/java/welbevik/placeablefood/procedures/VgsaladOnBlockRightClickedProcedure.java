@@ -39,7 +39,7 @@ public class VgsaladOnBlockRightClickedProcedure {
 
 		// Apply food stats
 		if (entity instanceof class_1657 player && player.method_7344().method_7586() < 20) {
-			player.method_7344().method_7580(player.method_7344().method_7586() + 6);
+			player.method_7344().method_7580(Math.min(20, player.method_7344().method_7586() + 6));
 			player.method_7344().method_7581(1.6f);
 		}
 

@@ -32,7 +32,7 @@ public class VmOnBlockRightClickedProcedure {
 
 			return;
 		} else if (entity instanceof class_1657 player && player.method_7344().method_7586() < 20) {
-			player.method_7344().method_7580(player.method_7344().method_7586() + 4);
+			player.method_7344().method_7580(Math.min(20, player.method_7344().method_7586() + 4));
 			player.method_7344().method_7581(1.6f);
 			if (stage < 4) {
 				world.method_8652(pos, state.method_11657(VmBlock.STAGE, stage + 1), 3);

@@ -32,7 +32,7 @@ public class VsOnBlockRightClickedProcedure {
 				destroy(world, pos);
 
 		} else if (entity instanceof class_1657 player && player.method_7344().method_7586() < 20) {
-			player.method_7344().method_7580(player.method_7344().method_7586() + 6);
+			player.method_7344().method_7580(Math.min(20, player.method_7344().method_7586() + 6));
 			player.method_7344().method_7581(1.2f);
 			if (stage < 2) {
 				world.method_8652(pos, state.method_11657(VsBlock.STAGE, stage + 1), 3);

@@ -31,7 +31,7 @@ public class WhiteOnBlockRightClickedProcedure {
 				destroy(world, pos);
 
 		} else if (entity instanceof class_1657 player && player.method_7344().method_7586() < 20) {
-			player.method_7344().method_7580(player.method_7344().method_7586() + 4);
+			player.method_7344().method_7580(Math.min(20, player.method_7344().method_7586() + 4));
 			player.method_7344().method_7581(0.2f);
 
 			if (stage < 5)
