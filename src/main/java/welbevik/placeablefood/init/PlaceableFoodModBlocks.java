@@ -94,212 +94,212 @@ public class PlaceableFoodModBlocks {
 	public static class_2248 PLACEABLE_MUTTON_ROAST;
 
 	public static void load() {
-		WHITE = (class_2248) (class_2378.method_10230(class_7923.field_41175,
+		WHITE = class_2378.method_10230(class_7923.field_41175,
 				class_2960.method_60655("placeable_food", "white"),
 				new WhiteBlock(class_4970.class_2251.method_9637()
 						.method_63500(class_5321.method_29179(class_7924.field_41254,
-								class_2960.method_60655("placeable_food", "white"))))));
+								class_2960.method_60655("placeable_food", "white")))));
 
-		CHC = (class_2248) (class_2378.method_10230(class_7923.field_41175,
+		CHC = class_2378.method_10230(class_7923.field_41175,
 				class_2960.method_60655("placeable_food", "chc"),
 				new ChcBlock(class_4970.class_2251.method_9637()
 						.method_63500(class_5321.method_29179(class_7924.field_41254,
-								class_2960.method_60655("placeable_food", "chc"))))));
-		RV = (class_2248) (class_2378.method_10230(class_7923.field_41175,
+								class_2960.method_60655("placeable_food", "chc")))));
+		RV = class_2378.method_10230(class_7923.field_41175,
 				class_2960.method_60655("placeable_food", "rv"),
 				new RvBlock(class_4970.class_2251.method_9637()
 						.method_63500(class_5321.method_29179(class_7924.field_41254,
-								class_2960.method_60655("placeable_food", "rv"))))));
-		CR = (class_2248) (class_2378.method_10230(class_7923.field_41175,
+								class_2960.method_60655("placeable_food", "rv")))));
+		CR = class_2378.method_10230(class_7923.field_41175,
 				class_2960.method_60655("placeable_food", "cr"),
 				new CrBlock(class_4970.class_2251.method_9637()
 						.method_63500(class_5321.method_29179(class_7924.field_41254,
-								class_2960.method_60655("placeable_food", "cr"))))));
-		H = (class_2248) (class_2378.method_10230(class_7923.field_41175,
+								class_2960.method_60655("placeable_food", "cr")))));
+		H = class_2378.method_10230(class_7923.field_41175,
 				class_2960.method_60655("placeable_food", "h"),
 				new HBlock(class_4970.class_2251.method_9637()
 						.method_63500(class_5321.method_29179(class_7924.field_41254,
-								class_2960.method_60655("placeable_food", "h"))))));
-		FR = (class_2248) (class_2378.method_10230(class_7923.field_41175,
+								class_2960.method_60655("placeable_food", "h")))));
+		FR = class_2378.method_10230(class_7923.field_41175,
 				class_2960.method_60655("placeable_food", "fr"),
 				new FrBlock(class_4970.class_2251.method_9637()
 						.method_63500(class_5321.method_29179(class_7924.field_41254,
-								class_2960.method_60655("placeable_food", "fr"))))));
-		PPIE = (class_2248) (class_2378.method_10230(class_7923.field_41175,
+								class_2960.method_60655("placeable_food", "fr")))));
+		PPIE = class_2378.method_10230(class_7923.field_41175,
 				class_2960.method_60655("placeable_food", "ppie"),
 				new PpieBlock(class_4970.class_2251.method_9637()
 						.method_63500(class_5321.method_29179(class_7924.field_41254,
-								class_2960.method_60655("placeable_food", "ppie"))))));
-		VM = (class_2248) (class_2378.method_10230(class_7923.field_41175,
+								class_2960.method_60655("placeable_food", "ppie")))));
+		VM = class_2378.method_10230(class_7923.field_41175,
 				class_2960.method_60655("placeable_food", "vm"),
 				new VmBlock(class_4970.class_2251.method_9637()
 						.method_63500(class_5321.method_29179(class_7924.field_41254,
-								class_2960.method_60655("placeable_food", "vm"))))));
-		CHM = (class_2248) (class_2378.method_10230(class_7923.field_41175,
+								class_2960.method_60655("placeable_food", "vm")))));
+		CHM = class_2378.method_10230(class_7923.field_41175,
 				class_2960.method_60655("placeable_food", "chm"),
 				new ChmBlock(class_4970.class_2251.method_9637()
 						.method_63500(class_5321.method_29179(class_7924.field_41254,
-								class_2960.method_60655("placeable_food", "chm"))))));
-		PM = (class_2248) (class_2378.method_10230(class_7923.field_41175,
+								class_2960.method_60655("placeable_food", "chm")))));
+		PM = class_2378.method_10230(class_7923.field_41175,
 				class_2960.method_60655("placeable_food", "pm"),
 				new PmBlock(class_4970.class_2251.method_9637()
 						.method_63500(class_5321.method_29179(class_7924.field_41254,
-								class_2960.method_60655("placeable_food", "pm"))))));
-		ALLM = (class_2248) (class_2378.method_10230(class_7923.field_41175,
+								class_2960.method_60655("placeable_food", "pm")))));
+		ALLM = class_2378.method_10230(class_7923.field_41175,
 				class_2960.method_60655("placeable_food", "allm"),
 				new AllmBlock(class_4970.class_2251.method_9637()
 						.method_63500(class_5321.method_29179(class_7924.field_41254,
-								class_2960.method_60655("placeable_food", "allm"))))));
-		PD = (class_2248) (class_2378.method_10230(class_7923.field_41175,
+								class_2960.method_60655("placeable_food", "allm")))));
+		PD = class_2378.method_10230(class_7923.field_41175,
 				class_2960.method_60655("placeable_food", "pd"),
 				new PdBlock(class_4970.class_2251.method_9637()
 						.method_63500(class_5321.method_29179(class_7924.field_41254,
-								class_2960.method_60655("placeable_food", "pd"))))));
-		PMG = (class_2248) (class_2378.method_10230(class_7923.field_41175,
+								class_2960.method_60655("placeable_food", "pd")))));
+		PMG = class_2378.method_10230(class_7923.field_41175,
 				class_2960.method_60655("placeable_food", "pmg"),
 				new PmgBlock(class_4970.class_2251.method_9637()
 						.method_63500(class_5321.method_29179(class_7924.field_41254,
-								class_2960.method_60655("placeable_food", "pmg"))))));
-		PP = (class_2248) (class_2378.method_10230(class_7923.field_41175,
+								class_2960.method_60655("placeable_food", "pmg")))));
+		PP = class_2378.method_10230(class_7923.field_41175,
 				class_2960.method_60655("placeable_food", "pp"),
 				new PpBlock(class_4970.class_2251.method_9637()
 						.method_63500(class_5321.method_29179(class_7924.field_41254,
-								class_2960.method_60655("placeable_food", "pp"))))));
-		BREAD = (class_2248) (class_2378.method_10230(class_7923.field_41175,
+								class_2960.method_60655("placeable_food", "pp")))));
+		BREAD = class_2378.method_10230(class_7923.field_41175,
 				class_2960.method_60655("placeable_food", "bread"),
 				new BreadBlock(class_4970.class_2251.method_9637()
 						.method_63500(class_5321.method_29179(class_7924.field_41254,
-								class_2960.method_60655("placeable_food", "bread"))))));
-		BIG_HAMBURGER = (class_2248) (class_2378.method_10230(class_7923.field_41175,
+								class_2960.method_60655("placeable_food", "bread")))));
+		BIG_HAMBURGER = class_2378.method_10230(class_7923.field_41175,
 				class_2960.method_60655("placeable_food", "big_hamburger"),
 				new BigHamburgerBlock(class_4970.class_2251.method_9637()
 						.method_63500(class_5321.method_29179(class_7924.field_41254,
-								class_2960.method_60655("placeable_food", "big_hamburger"))))));
-		VEGGIE_BURGER = (class_2248) (class_2378.method_10230(class_7923.field_41175,
+								class_2960.method_60655("placeable_food", "big_hamburger")))));
+		VEGGIE_BURGER = class_2378.method_10230(class_7923.field_41175,
 				class_2960.method_60655("placeable_food", "veggie_burger"),
 				new VeggieBurgerBlock(class_4970.class_2251.method_9637()
 						.method_63500(class_5321.method_29179(class_7924.field_41254,
-								class_2960.method_60655("placeable_food", "veggie_burger"))))));
-		HS = (class_2248) (class_2378.method_10230(class_7923.field_41175,
+								class_2960.method_60655("placeable_food", "veggie_burger")))));
+		HS = class_2378.method_10230(class_7923.field_41175,
 				class_2960.method_60655("placeable_food", "hs"),
 				new HsBlock(class_4970.class_2251.method_9637()
 						.method_63500(class_5321.method_29179(class_7924.field_41254,
-								class_2960.method_60655("placeable_food", "hs"))))));
-		VS = (class_2248) (class_2378.method_10230(class_7923.field_41175,
+								class_2960.method_60655("placeable_food", "hs")))));
+		VS = class_2378.method_10230(class_7923.field_41175,
 				class_2960.method_60655("placeable_food", "vs"),
 				new VsBlock(class_4970.class_2251.method_9637()
 						.method_63500(class_5321.method_29179(class_7924.field_41254,
-								class_2960.method_60655("placeable_food", "vs"))))));
-		CARROTS = (class_2248) (class_2378.method_10230(class_7923.field_41175,
+								class_2960.method_60655("placeable_food", "vs")))));
+		CARROTS = class_2378.method_10230(class_7923.field_41175,
 				class_2960.method_60655("placeable_food", "carrots"),
 				new CarrotsBlock(class_4970.class_2251.method_9637()
 						.method_63500(class_5321.method_29179(class_7924.field_41254,
-								class_2960.method_60655("placeable_food", "carrots"))))));
-		BEETROOTS = (class_2248) (class_2378.method_10230(class_7923.field_41175,
+								class_2960.method_60655("placeable_food", "carrots")))));
+		BEETROOTS = class_2378.method_10230(class_7923.field_41175,
 				class_2960.method_60655("placeable_food", "beetroots"),
 				new BeetrootsBlock(class_4970.class_2251.method_9637()
 						.method_63500(class_5321.method_29179(class_7924.field_41254,
-								class_2960.method_60655("placeable_food", "beetroots"))))));
-		POTATOES = (class_2248) (class_2378.method_10230(class_7923.field_41175,
+								class_2960.method_60655("placeable_food", "beetroots")))));
+		POTATOES = class_2378.method_10230(class_7923.field_41175,
 				class_2960.method_60655("placeable_food", "potatoes"),
 				new PotatoesBlock(class_4970.class_2251.method_9637()
 						.method_63500(class_5321.method_29179(class_7924.field_41254,
-								class_2960.method_60655("placeable_food", "potatoes"))))));
-		FSALAD = (class_2248) (class_2378.method_10230(class_7923.field_41175,
+								class_2960.method_60655("placeable_food", "potatoes")))));
+		FSALAD = class_2378.method_10230(class_7923.field_41175,
 				class_2960.method_60655("placeable_food", "fsalad"),
 				new FsaladBlock(class_4970.class_2251.method_9637()
 						.method_63500(class_5321.method_29179(class_7924.field_41254,
-								class_2960.method_60655("placeable_food", "fsalad"))))));
-		VGSALAD = (class_2248) (class_2378.method_10230(class_7923.field_41175,
+								class_2960.method_60655("placeable_food", "fsalad")))));
+		VGSALAD = class_2378.method_10230(class_7923.field_41175,
 				class_2960.method_60655("placeable_food", "vgsalad"),
 				new VgsaladBlock(class_4970.class_2251.method_9637()
 						.method_63500(class_5321.method_29179(class_7924.field_41254,
-								class_2960.method_60655("placeable_food", "vgsalad"))))));
-		PSALAD = (class_2248) (class_2378.method_10230(class_7923.field_41175,
+								class_2960.method_60655("placeable_food", "vgsalad")))));
+		PSALAD = class_2378.method_10230(class_7923.field_41175,
 				class_2960.method_60655("placeable_food", "psalad"),
 				new PsaladBlock(class_4970.class_2251.method_9637()
 						.method_63500(class_5321.method_29179(class_7924.field_41254,
-								class_2960.method_60655("placeable_food", "psalad"))))));
-		CBOWL = (class_2248) (class_2378.method_10230(class_7923.field_41175,
+								class_2960.method_60655("placeable_food", "psalad")))));
+		CBOWL = class_2378.method_10230(class_7923.field_41175,
 				class_2960.method_60655("placeable_food", "cbowl"),
 				new CbowlBlock(class_4970.class_2251.method_9637()
 						.method_63500(class_5321.method_29179(class_7924.field_41254,
-								class_2960.method_60655("placeable_food", "cbowl"))))));
-		BPOTATOES = (class_2248) (class_2378.method_10230(class_7923.field_41175,
+								class_2960.method_60655("placeable_food", "cbowl")))));
+		BPOTATOES = class_2378.method_10230(class_7923.field_41175,
 				class_2960.method_60655("placeable_food", "bpotatoes"),
 				new BpotatoesBlock(class_4970.class_2251.method_9637()
 						.method_63500(class_5321.method_29179(class_7924.field_41254,
-								class_2960.method_60655("placeable_food", "bpotatoes"))))));
-		PBEEF = (class_2248) (class_2378.method_10230(class_7923.field_41175,
+								class_2960.method_60655("placeable_food", "bpotatoes")))));
+		PBEEF = class_2378.method_10230(class_7923.field_41175,
 				class_2960.method_60655("placeable_food", "pbeef"),
 				new PbeefBlock(class_4970.class_2251.method_9637()
 						.method_63500(class_5321.method_29179(class_7924.field_41254,
-								class_2960.method_60655("placeable_food", "pbeef"))))));
-		RPORK = (class_2248) (class_2378.method_10230(class_7923.field_41175,
+								class_2960.method_60655("placeable_food", "pbeef")))));
+		RPORK = class_2378.method_10230(class_7923.field_41175,
 				class_2960.method_60655("placeable_food", "rpork"),
 				new RporkBlock(class_4970.class_2251.method_9637()
 						.method_63500(class_5321.method_29179(class_7924.field_41254,
-								class_2960.method_60655("placeable_food", "rpork"))))));
-		PCHICKEN = (class_2248) (class_2378.method_10230(class_7923.field_41175,
+								class_2960.method_60655("placeable_food", "rpork")))));
+		PCHICKEN = class_2378.method_10230(class_7923.field_41175,
 				class_2960.method_60655("placeable_food", "pchicken"),
 				new PchickenBlock(class_4970.class_2251.method_9637()
 						.method_63500(class_5321.method_29179(class_7924.field_41254,
-								class_2960.method_60655("placeable_food", "pchicken"))))));
-		RFISH = (class_2248) (class_2378.method_10230(class_7923.field_41175,
+								class_2960.method_60655("placeable_food", "pchicken")))));
+		RFISH = class_2378.method_10230(class_7923.field_41175,
 				class_2960.method_60655("placeable_food", "rfish"),
 				new RfishBlock(class_4970.class_2251.method_9637()
 						.method_63500(class_5321.method_29179(class_7924.field_41254,
-								class_2960.method_60655("placeable_food", "rfish"))))));
-		RRAB = (class_2248) (class_2378.method_10230(class_7923.field_41175,
+								class_2960.method_60655("placeable_food", "rfish")))));
+		RRAB = class_2378.method_10230(class_7923.field_41175,
 				class_2960.method_60655("placeable_food", "rrab"),
 				new RrabBlock(class_4970.class_2251.method_9637()
 						.method_63500(class_5321.method_29179(class_7924.field_41254,
-								class_2960.method_60655("placeable_food", "rrab"))))));
-		GPIE = (class_2248) (class_2378.method_10230(class_7923.field_41175,
+								class_2960.method_60655("placeable_food", "rrab")))));
+		GPIE = class_2378.method_10230(class_7923.field_41175,
 				class_2960.method_60655("placeable_food", "gpie"),
 				new GpieBlock(class_4970.class_2251.method_9637()
 						.method_63500(class_5321.method_29179(class_7924.field_41254,
-								class_2960.method_60655("placeable_food", "gpie"))))));
-		CROI = (class_2248) (class_2378.method_10230(class_7923.field_41175,
+								class_2960.method_60655("placeable_food", "gpie")))));
+		CROI = class_2378.method_10230(class_7923.field_41175,
 				class_2960.method_60655("placeable_food", "croi"),
 				new CroiBlock(class_4970.class_2251.method_9637()
 						.method_63500(class_5321.method_29179(class_7924.field_41254,
-								class_2960.method_60655("placeable_food", "croi"))))));
-		BASKET_1 = (class_2248) (class_2378.method_10230(class_7923.field_41175,
+								class_2960.method_60655("placeable_food", "croi")))));
+		BASKET_1 = class_2378.method_10230(class_7923.field_41175,
 				class_2960.method_60655("placeable_food", "basket_1"),
 				new Basket1Block(class_4970.class_2251.method_9637()
 						.method_63500(class_5321.method_29179(class_7924.field_41254,
-								class_2960.method_60655("placeable_food", "basket_1"))))));
-		BASKET_2 = (class_2248) (class_2378.method_10230(class_7923.field_41175,
+								class_2960.method_60655("placeable_food", "basket_1")))));
+		BASKET_2 = class_2378.method_10230(class_7923.field_41175,
 				class_2960.method_60655("placeable_food", "basket_2"),
 				new Basket2Block(class_4970.class_2251.method_9637()
 						.method_63500(class_5321.method_29179(class_7924.field_41254,
-								class_2960.method_60655("placeable_food", "basket_2"))))));
-		BASKET_3 = (class_2248) (class_2378.method_10230(class_7923.field_41175,
+								class_2960.method_60655("placeable_food", "basket_2")))));
+		BASKET_3 = class_2378.method_10230(class_7923.field_41175,
 				class_2960.method_60655("placeable_food", "basket_3"),
 				new Basket3Block(class_4970.class_2251.method_9637()
 						.method_63500(class_5321.method_29179(class_7924.field_41254,
-								class_2960.method_60655("placeable_food", "basket_3"))))));
-		BONQUETVASE = (class_2248) (class_2378.method_10230(class_7923.field_41175,
+								class_2960.method_60655("placeable_food", "basket_3")))));
+		BONQUETVASE = class_2378.method_10230(class_7923.field_41175,
 				class_2960.method_60655("placeable_food", "bonquetvase"),
 				new BonquetvaseBlock(class_4970.class_2251.method_9637()
 						.method_63500(class_5321.method_29179(class_7924.field_41254,
-								class_2960.method_60655("placeable_food", "bonquetvase"))))));
-		SPRING_FLOWER_BUSH = (class_2248) (class_2378.method_10230(class_7923.field_41175,
+								class_2960.method_60655("placeable_food", "bonquetvase")))));
+		SPRING_FLOWER_BUSH = class_2378.method_10230(class_7923.field_41175,
 				class_2960.method_60655("placeable_food", "spring_flower_bush"),
 				new SpringFlowerBushBlock(class_4970.class_2251.method_9637()
 						.method_63500(class_5321.method_29179(class_7924.field_41254,
-								class_2960.method_60655("placeable_food", "spring_flower_bush"))))));
-		BOWL_OF_APPLES = (class_2248) (class_2378.method_10230(class_7923.field_41175,
+								class_2960.method_60655("placeable_food", "spring_flower_bush")))));
+		BOWL_OF_APPLES = class_2378.method_10230(class_7923.field_41175,
 				class_2960.method_60655("placeable_food", "bowl_of_apples"),
 				new BowlOfApplesBlock(class_4970.class_2251.method_9637()
 						.method_63500(class_5321.method_29179(class_7924.field_41254,
-								class_2960.method_60655("placeable_food", "bowl_of_apples"))))));
-		PLACEABLE_MUTTON_ROAST = (class_2248) (class_2378.method_10230(class_7923.field_41175,
+								class_2960.method_60655("placeable_food", "bowl_of_apples")))));
+		PLACEABLE_MUTTON_ROAST = class_2378.method_10230(class_7923.field_41175,
 				class_2960.method_60655("placeable_food", "placeable_mutton_roast"),
 				new PlaceableMuttonRoastBlock(class_4970.class_2251.method_9637()
 						.method_63500(class_5321.method_29179(class_7924.field_41254,
-								class_2960.method_60655("placeable_food", "placeable_mutton_roast"))))));
+								class_2960.method_60655("placeable_food", "placeable_mutton_roast")))));
 	}
 
 	public static void clientLoad() {
