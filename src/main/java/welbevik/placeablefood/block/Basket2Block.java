@@ -31,7 +31,7 @@ public class Basket2Block extends class_2248 {
 	public Basket2Block(class_4970.class_2251 properties) {
 		super(properties.method_50013().method_51368(class_2766.field_12651).method_9626(class_2498.field_37638).method_9629(1f, 10f)
 				.method_9631(s -> 1).method_22488().method_26236((bs, br, bp) -> false));
-		this.method_9590((class_2680) (class_2680) (class_2680) this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
+		this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
 	}
 
 	@Override
@@ -81,12 +81,12 @@ public class Basket2Block extends class_2248 {
 
 	@Override
 	public class_2680 method_9605(class_1750 context) {
-		return (class_2680) super.method_9605(context).method_11657(FACING, context.method_8042().method_10153());
+		return super.method_9605(context).method_11657(FACING, context.method_8042().method_10153());
 	}
 
 	@Override
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
-		return (class_2680) state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 
 	@Override

@@ -37,7 +37,7 @@ public class BeetrootsBlock extends class_2248 {
 		super(properties.method_9626(class_2498.field_17580).method_9629(1f, 10f).method_9631(s -> 1).method_22488()
 				.method_9634().method_26236((bs, br, bp) -> false));
 		this.method_9590(
-				(class_2680) (class_2680) (class_2680) this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043)
+				this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043)
 						.method_11657(STAGE, 0));
 	}
 
@@ -48,7 +48,7 @@ public class BeetrootsBlock extends class_2248 {
 
 	@Override
 	public class_2680 method_9605(class_1750 ctx) {
-		return (class_2680) (class_2680) this.method_9564().method_11657(FACING, ctx.method_8042().method_10153())
+		return this.method_9564().method_11657(FACING, ctx.method_8042().method_10153())
 				.method_11657(STAGE, 0);
 	}
 
@@ -65,7 +65,7 @@ public class BeetrootsBlock extends class_2248 {
 
 	@Override
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
-		return (class_2680) state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 
 	@Override

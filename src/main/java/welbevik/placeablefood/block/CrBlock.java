@@ -29,12 +29,12 @@ import net.minecraft.class_4970;
 import net.minecraft.class_8567;
 
 public class CrBlock extends class_2248 {
-	public static final class_2754 FACING = class_2741.field_12481;
+	public static final class_2754<class_2350> FACING = class_2741.field_12481;
 	public static final class_2758 STAGE = class_2758.method_11867("stage", 0, 5);
 
 	public CrBlock(class_4970.class_2251 properties) {
 		super(properties.method_9626(class_2498.field_11543).method_9629(1f, 10f).method_9631(s -> 1).method_22488().method_26236((bs, br, bp) -> false));
-		this.method_9590((class_2680) ((class_2680) this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043)).method_11657(STAGE, 0));
+		this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(STAGE, 0));
 	}
 
 	@Override
@@ -44,12 +44,12 @@ public class CrBlock extends class_2248 {
 
 	@Override
 	public class_2680 method_9605(class_1750 context) {
-		return (class_2680) ((class_2680) this.method_9564().method_11657(FACING, context.method_8042().method_10153())).method_11657(STAGE, 0);
+		return this.method_9564().method_11657(FACING, context.method_8042().method_10153()).method_11657(STAGE, 0);
 	}
 
 	@Override
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-		return switch ((class_2350) state.method_11654(FACING)) {
+		return switch (state.method_11654(FACING)) {
 			default -> method_9541(2.0, 0.0, 2.0, 14.0, 4.96, 14.0);
 			case field_11043 -> method_9541(2.0, 0.0, 2.0, 14.0, 4.96, 14.0);
 			case field_11034 -> method_9541(2.0, 0.0, 2.0, 14.0, 4.96, 14.0);
@@ -59,12 +59,12 @@ public class CrBlock extends class_2248 {
 
 	@Override
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
-		return (class_2680) state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 
 	@Override
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 	}
 
 	@Override

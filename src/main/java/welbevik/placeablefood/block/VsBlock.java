@@ -44,7 +44,7 @@ public class VsBlock extends class_2248 {
 
 	@Override
 	public class_2680 method_9605(class_1750 context) {
-		return this.method_9564().method_11657(FACING, context.method_8042().method_10153()).method_11657(STAGE, Integer.valueOf(0));
+		return this.method_9564().method_11657(FACING, context.method_8042().method_10153()).method_11657(STAGE, 0);
 	}
 
 	@Override
