@@ -5,7 +5,6 @@ import welbevik.placeablefood.init.PlaceableFoodModBlocks;
 
 import net.minecraft.class_1297;
 import net.minecraft.class_1542;
-import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1936;
@@ -24,7 +23,6 @@ public class BpotatoesOnBlockRightClickedProcedure {
 		if (!state.method_28498(BpotatoesBlock.STAGE)) return;
 
 		int stage = state.method_11654(BpotatoesBlock.STAGE);
-		boolean creative = entity instanceof class_1657 p && p.method_31549().field_7477;
 
 		if (world instanceof class_3218 level) spawnBakedPotato(level, x, y, z);
 

@@ -5,7 +5,6 @@ import welbevik.placeablefood.init.PlaceableFoodModBlocks;
 
 import net.minecraft.class_1297;
 import net.minecraft.class_1542;
-import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1936;
@@ -30,8 +29,6 @@ public class CbowlOnBlockRightClickedProcedure {
 			return;
 
 		int stage = state.method_11654(CbowlBlock.STAGE);
-
-		boolean creative = (entity instanceof class_1657 _c && _c.method_31549().field_7477);
 
 		if (world instanceof class_3218 _serverWorld) {
 			spawnCookie(_serverWorld, x, y, z);
