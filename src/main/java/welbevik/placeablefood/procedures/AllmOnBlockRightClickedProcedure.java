@@ -17,7 +17,7 @@ public class AllmOnBlockRightClickedProcedure {
 			return;
 		class_2338 pos = class_2338.method_49637(x, y, z);
 		class_2680 state = world.method_8320(pos);
-		if (state.method_26204() != PlaceableFoodModBlocks.ALLM.method_9564().method_26204()) return;
+		if (state.method_26204() != PlaceableFoodModBlocks.ALLM) return;
 
 		int stage = state.method_11654(AllmBlock.STAGE);
 		boolean creative = entity instanceof class_1657 p && p.method_31549().field_7477;

@@ -20,7 +20,7 @@ public class BeetrootsOnBlockRightClickedProcedure {
 			return;
 		class_2338 pos = class_2338.method_49637(x, y, z);
 		class_2680 state = world.method_8320(pos);
-		if (!state.method_27852(PlaceableFoodModBlocks.BEETROOTS.method_9564().method_26204())) return;
+		if (!state.method_27852(PlaceableFoodModBlocks.BEETROOTS)) return;
 		if (!state.method_28498(BeetrootsBlock.STAGE)) return;
 
 		int stage = state.method_11654(BeetrootsBlock.STAGE);

@@ -17,9 +17,7 @@ public class BigHamburgerOnBlockRightClickedProcedure {
 	) {
 		if (entity instanceof class_1657 player) {
 			class_2338 pos = class_2338.method_49637(x, y, z);
-			if (world.method_8320(pos).method_26204() != PlaceableFoodModBlocks.BIG_HAMBURGER
-				.method_9564()
-				.method_26204()) {
+			if (world.method_8320(pos).method_26204() != PlaceableFoodModBlocks.BIG_HAMBURGER) {
 				return;
 			}
 			

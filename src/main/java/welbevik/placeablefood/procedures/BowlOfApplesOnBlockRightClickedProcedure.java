@@ -20,7 +20,7 @@ public class BowlOfApplesOnBlockRightClickedProcedure {
 			return;
 		class_2338 pos = class_2338.method_49637(x, y, z);
 		class_2680 state = world.method_8320(pos);
-		if (!state.method_27852(PlaceableFoodModBlocks.BOWL_OF_APPLES.method_9564().method_26204())) return;
+		if (!state.method_27852(PlaceableFoodModBlocks.BOWL_OF_APPLES)) return;
 		if (!state.method_28498(BowlOfApplesBlock.STAGE)) return;
 
 		int stage = state.method_11654(BowlOfApplesBlock.STAGE);

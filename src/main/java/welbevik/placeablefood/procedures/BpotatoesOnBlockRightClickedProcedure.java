@@ -19,7 +19,7 @@ public class BpotatoesOnBlockRightClickedProcedure {
 			return;
 		class_2338 pos = class_2338.method_49637(x, y, z);
 		class_2680 state = world.method_8320(pos);
-		if (!state.method_27852(PlaceableFoodModBlocks.BPOTATOES.method_9564().method_26204())) return;
+		if (!state.method_27852(PlaceableFoodModBlocks.BPOTATOES)) return;
 		if (!state.method_28498(BpotatoesBlock.STAGE)) return;
 
 		int stage = state.method_11654(BpotatoesBlock.STAGE);

@@ -22,7 +22,7 @@ public class CbowlOnBlockRightClickedProcedure {
 		class_2338 pos = class_2338.method_49637(x, y, z);
 		class_2680 state = world.method_8320(pos);
 
-		if (!state.method_27852(PlaceableFoodModBlocks.CBOWL.method_9564().method_26204()))
+		if (!state.method_27852(PlaceableFoodModBlocks.CBOWL))
 			return;
 
 		if (!state.method_28498(CbowlBlock.STAGE))

@@ -23,7 +23,7 @@ public class FsaladOnBlockRightClickedProcedure {
 		class_2338 pos = class_2338.method_49637(x, y, z);
 		class_2680 state = world.method_8320(pos);
 
-		if (state.method_26204() != PlaceableFoodModBlocks.FSALAD.method_9564().method_26204())
+		if (state.method_26204() != PlaceableFoodModBlocks.FSALAD)
 			return;
 
 		int stage = state.method_11654(FsaladBlock.STAGE);

@@ -20,7 +20,7 @@ public class GpieOnBlockRightClickedProcedure {
 		class_2338 pos = class_2338.method_49637(x, y, z);
 		class_2680 state = world.method_8320(pos);
 
-		if (state.method_26204() != PlaceableFoodModBlocks.GPIE.method_9564().method_26204())
+		if (state.method_26204() != PlaceableFoodModBlocks.GPIE)
 			return;
 
 		int stage = state.method_11654(GpieBlock.STAGE);

@@ -27,7 +27,7 @@ public class PlaceableMuttonRoastOnBlockRightClickedProcedure {
 		class_2338 pos = class_2338.method_49637(x, y, z);
 		class_2680 state = world.method_8320(pos);
 
-		if (state.method_26204() != PlaceableFoodModBlocks.PLACEABLE_MUTTON_ROAST.method_9564().method_26204())
+		if (state.method_26204() != PlaceableFoodModBlocks.PLACEABLE_MUTTON_ROAST)
 			return;
 
 		if (!state.method_28498(PlaceableMuttonRoastBlock.STAGE))

@@ -19,7 +19,7 @@ public class PmOnBlockRightClickedProcedure {
 		class_2338 pos = class_2338.method_49637(x, y, z);
 		class_2680 state = world.method_8320(pos);
 
-		if (state.method_26204() != PlaceableFoodModBlocks.PM.method_9564().method_26204())
+		if (state.method_26204() != PlaceableFoodModBlocks.PM)
 			return;
 
 		int stage = state.method_11654(PmBlock.STAGE);

@@ -19,7 +19,7 @@ public class PpieOnBlockRightClickedProcedure {
 		class_2338 pos = class_2338.method_49637(x, y, z);
 		class_2680 state = world.method_8320(pos);
 
-		if (state.method_26204() != PlaceableFoodModBlocks.PPIE.method_9564().method_26204()) 
+		if (state.method_26204() != PlaceableFoodModBlocks.PPIE) 
 			return;
 
 		int stage = state.method_11654(PpieBlock.STAGE);

@@ -26,7 +26,7 @@ public class RporkOnBlockRightClickedProcedure {
 		class_2338 pos = class_2338.method_49637(x, y, z);
 		class_2680 state = world.method_8320(pos);
 
-		if (state.method_26204() != PlaceableFoodModBlocks.RPORK.method_9564().method_26204())
+		if (state.method_26204() != PlaceableFoodModBlocks.RPORK)
 			return;
 
 		if (!state.method_28498(RporkBlock.STAGE))

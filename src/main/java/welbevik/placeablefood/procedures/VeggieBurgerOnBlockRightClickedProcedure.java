@@ -13,8 +13,7 @@ public class VeggieBurgerOnBlockRightClickedProcedure {
 			return;
 
 		class_2338 pos = class_2338.method_49637(x, y, z);
-		if (world.method_8320(pos).method_26204() != PlaceableFoodModBlocks.VEGGIE_BURGER.method_9564()
-				.method_26204())
+		if (world.method_8320(pos).method_26204() != PlaceableFoodModBlocks.VEGGIE_BURGER)
 			return;
 
 		boolean creative = player.method_31549().field_7477;

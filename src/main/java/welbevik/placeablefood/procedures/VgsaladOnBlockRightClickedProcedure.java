@@ -21,7 +21,7 @@ public class VgsaladOnBlockRightClickedProcedure {
 		class_2338 pos = class_2338.method_49637(x, y, z);
 		class_2680 state = world.method_8320(pos);
 
-		if (state.method_26204() != PlaceableFoodModBlocks.VGSALAD.method_9564().method_26204())
+		if (state.method_26204() != PlaceableFoodModBlocks.VGSALAD)
 			return;
 
 		int stage = state.method_11654(VgsaladBlock.STAGE);

@@ -18,7 +18,7 @@ public class VmOnBlockRightClickedProcedure {
 		class_2338 pos = class_2338.method_49637(x, y, z);
 		class_2680 state = world.method_8320(pos);
 
-		if (state.method_26204() != PlaceableFoodModBlocks.VM.method_9564().method_26204())
+		if (state.method_26204() != PlaceableFoodModBlocks.VM)
 			return;
 
 		int stage = state.method_11654(VmBlock.STAGE);
