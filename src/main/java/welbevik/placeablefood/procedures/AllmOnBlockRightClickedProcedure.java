@@ -20,7 +20,7 @@ public class AllmOnBlockRightClickedProcedure {
 		if (state.method_26204() != PlaceableFoodModBlocks.ALLM) return;
 
 		int stage = state.method_11654(AllmBlock.STAGE);
-		boolean creative = entity instanceof class_1657 p && p.method_31549().field_7477;
+		boolean creative = entity instanceof class_1657 player && player.method_31549().field_7477;
 
 		if (creative) {
 			if (stage < 4) {
@@ -28,9 +28,9 @@ public class AllmOnBlockRightClickedProcedure {
 			} else {
 				destroy(world, pos);
 			}
-		} else if (entity instanceof class_1657 p1 && p1.method_7344().method_7586() < 20) {
-			p1.method_7344().method_7580(Math.min(20, p1.method_7344().method_7586() + 4));
-			p1.method_7344().method_7581(1.6F);
+		} else if (entity instanceof class_1657 player && player.method_7344().method_7586() < 20) {
+			player.method_7344().method_7580(Math.min(20, player.method_7344().method_7586() + 4));
+			player.method_7344().method_7581(1.6F);
 			if (stage < 4) {
 				world.method_8652(pos, state.method_11657(AllmBlock.STAGE, stage + 1), 3);
 			} else {

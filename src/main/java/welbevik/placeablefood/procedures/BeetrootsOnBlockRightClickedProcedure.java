@@ -35,9 +35,9 @@ public class BeetrootsOnBlockRightClickedProcedure {
 	}
 
 	private static void spawnBeetroot(class_3218 level, double x, double y, double z) {
-		class_1542 e = new class_1542(level, x + 0.5, y + 0.8, z + 0.5, new class_1799(class_1802.field_8186));
-		e.method_6982(10);
-		level.method_8649(e);
+		class_1542 beetroot = new class_1542(level, x + 0.5, y + 0.8, z + 0.5, new class_1799(class_1802.field_8186));
+		beetroot.method_6982(10);
+		level.method_8649(beetroot);
 	}
 
 	private static void destroy(class_1936 world, class_2338 pos) {

@@ -35,15 +35,15 @@ public class BowlOfApplesOnBlockRightClickedProcedure {
 	}
 
 	private static void spawnApple(class_3218 level, double x, double y, double z) {
-		class_1542 e = new class_1542(level, x + 0.5, y + 0.8, z + 0.5, new class_1799(class_1802.field_8279));
-		e.method_6982(10);
-		level.method_8649(e);
+		class_1542 apple = new class_1542(level, x + 0.5, y + 0.8, z + 0.5, new class_1799(class_1802.field_8279));
+		apple.method_6982(10);
+		level.method_8649(apple);
 	}
 
 	private static void spawnBowl(class_3218 level, double x, double y, double z) {
-		class_1542 e = new class_1542(level, x + 0.5, y + 0.8, z + 0.5, new class_1799(class_1802.field_8428));
-		e.method_6982(10);
-		level.method_8649(e);
+		class_1542 bowl = new class_1542(level, x + 0.5, y + 0.8, z + 0.5, new class_1799(class_1802.field_8428));
+		bowl.method_6982(10);
+		level.method_8649(bowl);
 	}
 
 	private static void destroy(class_1936 world, class_2338 pos) {

@@ -34,9 +34,9 @@ public class BpotatoesOnBlockRightClickedProcedure {
 	}
 
 	private static void spawnBakedPotato(class_3218 level, double x, double y, double z) {
-		class_1542 e = new class_1542(level, x + 0.5, y + 0.8, z + 0.5, new class_1799(class_1802.field_8512));
-		e.method_6982(10);
-		level.method_8649(e);
+		class_1542 bakedPotato = new class_1542(level, x + 0.5, y + 0.8, z + 0.5, new class_1799(class_1802.field_8512));
+		bakedPotato.method_6982(10);
+		level.method_8649(bakedPotato);
 	}
 
 	private static void destroyAndDropBowl(class_1936 world, class_2338 pos, double x, double y, double z) {

@@ -25,7 +25,7 @@ public class FrOnBlockRightClickedProcedure {
 
 		int stage = state.method_11654(FrBlock.STAGE);
 
-		boolean creative = (entity instanceof class_1657 _c && _c.method_31549().field_7477);
+		boolean creative = (entity instanceof class_1657 player && player.method_31549().field_7477);
 
 		if (creative) {
 			if (stage < 9) {
@@ -34,9 +34,9 @@ public class FrOnBlockRightClickedProcedure {
 				destroy(world, pos);
 			}
 		} else {
-			if (entity instanceof class_1657 _player && _player.method_7344().method_7586() < 20) {
-				_player.method_7344().method_7580(Math.min(20, _player.method_7344().method_7586() + 4));
-				_player.method_7344().method_7581(0.2f);
+			if (entity instanceof class_1657 player && player.method_7344().method_7586() < 20) {
+				player.method_7344().method_7580(Math.min(20, player.method_7344().method_7586() + 4));
+				player.method_7344().method_7581(0.2f);
 				if (stage < 9) {
 					world.method_8652(pos, state.method_11657(FrBlock.STAGE, stage + 1), 3);
 				} else {

@@ -28,7 +28,7 @@ public class FsaladOnBlockRightClickedProcedure {
 
 		int stage = state.method_11654(FsaladBlock.STAGE);
 
-		boolean creative = (entity instanceof class_1657 _c && _c.method_31549().field_7477);
+		boolean creative = (entity instanceof class_1657 player && player.method_31549().field_7477);
 
 		if (creative) {
 			if (stage < 3) {
@@ -39,9 +39,9 @@ public class FsaladOnBlockRightClickedProcedure {
 			return;
 		}
 
-		if (entity instanceof class_1657 _player && _player.method_7344().method_7586() < 20) {
-			_player.method_7344().method_7580(Math.min(20, _player.method_7344().method_7586() + 6));
-			_player.method_7344().method_7581(1.6f);
+		if (entity instanceof class_1657 player && player.method_7344().method_7586() < 20) {
+			player.method_7344().method_7580(Math.min(20, player.method_7344().method_7586() + 6));
+			player.method_7344().method_7581(1.6f);
 		}
 
 		if (stage < 3) {

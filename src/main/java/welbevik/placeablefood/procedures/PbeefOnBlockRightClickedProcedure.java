@@ -36,7 +36,7 @@ public class PbeefOnBlockRightClickedProcedure {
 
 		int stage = state.method_11654(PbeefBlock.STAGE);
 
-		boolean creative = (entity instanceof class_1657 _c && _c.method_31549().field_7477);
+		boolean creative = (entity instanceof class_1657 player && player.method_31549().field_7477);
 
 		if (world instanceof class_1937 _level) {
 			class_3414 eatSound = class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.eat"));
@@ -47,9 +47,9 @@ public class PbeefOnBlockRightClickedProcedure {
 			}
 		}
 
-		if (!creative && entity instanceof class_1657 _player && _player.method_7344().method_7586() < 20) {
-			_player.method_7344().method_7580(Math.min(20, _player.method_7344().method_7586() + 6));
-			_player.method_7344().method_7581(1.6f);
+		if (!creative && entity instanceof class_1657 player && player.method_7344().method_7586() < 20) {
+			player.method_7344().method_7580(Math.min(20, player.method_7344().method_7586() + 6));
+			player.method_7344().method_7581(1.6f);
 		}
 
 		if (stage < 4) {
